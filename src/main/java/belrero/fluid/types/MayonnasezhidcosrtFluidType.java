@@ -1,0 +1,28 @@
+package belrero.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class MayonnasezhidcosrtFluidType extends FluidType {
+	public MayonnasezhidcosrtFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			@Override
+			public ResourceLocation getStillTexture() {
+				return new ResourceLocation("mayonnaiseofbread1", "block/mayonnasezhidcosrt_still");
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return new ResourceLocation("mayonnaiseofbread1", "block/mayonnasezhidcosrt_flow");
+			}
+		});
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState {
+	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+}
