@@ -37,8 +37,8 @@ public class ModLoader {
 					&& Arrays.asList(subscriber.value()).contains(dist))
 				bus.register(type);
 		}
-		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256747_, Registries.f_256808_,
-				Registries.f_256913_, Registries.f_279569_))
+		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256747_,
+				Registries.f_256808_, Registries.f_256913_, Registries.f_279569_))
 			bus.post(new RegisterEvent(key));
 		if (dist == Dist.CLIENT)
 			bus.post(new FMLClientSetupEvent());

@@ -44,7 +44,8 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
-			entries.forEach((object, supplier) -> IForgeRegistry.of(registryKey).register(object.getId(), object.value = supplier.get()));
+			entries.forEach((object, supplier) -> IForgeRegistry.of(registryKey).register(object.getId(),
+					object.value = supplier.get()));
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {

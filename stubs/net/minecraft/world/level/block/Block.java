@@ -14,6 +14,7 @@ public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState();
 
 	public Block(Properties properties) {
+		super(properties);
 	}
 
 	public final BlockState m_49966_() {
@@ -25,7 +26,7 @@ public class Block extends BlockBehaviour {
 	}
 
 	public float m_7325_() {
-		return 0f;
+		return resistance;
 	}
 
 	public boolean m_6724_(BlockState state) {

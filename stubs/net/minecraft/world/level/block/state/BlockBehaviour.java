@@ -8,15 +8,24 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
+	protected final float resistance;
+
+	protected BlockBehaviour(Properties properties) {
+		this.resistance = properties.resistance;
+	}
+
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
+		private float resistance;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
+			this.resistance = resistance;
 			return this;
 		}
 
